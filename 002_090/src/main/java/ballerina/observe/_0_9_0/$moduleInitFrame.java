@@ -1,0 +1,7 @@
+package ballerina.observe._0_9_0;
+
+public class $moduleInitFrame {
+    public Object _ret;
+    public boolean _0;
+    public int state;
+}

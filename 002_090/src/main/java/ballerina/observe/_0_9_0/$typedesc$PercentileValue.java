@@ -1,0 +1,25 @@
+package ballerina.observe._0_9_0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$PercentileValue extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$PercentileValue(Type type, MapValue[] typedValues) {
+        super(type, typedValues);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] values) {
+        Object initObj = new $value$PercentileValue<>(this);
+        MapValue[] typedValues = super.closures;
+        $value$PercentileValue.PercentileValue$gen$$0046$0060init$0062(strand, ($value$PercentileValue) initObj);
+        (($value$PercentileValue) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
+        return initObj;
+    }
+}

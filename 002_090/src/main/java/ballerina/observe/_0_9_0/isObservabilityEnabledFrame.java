@@ -1,0 +1,8 @@
+package ballerina.observe._0_9_0;
+
+public class isObservabilityEnabledFrame {
+
+    public boolean _0;
+    public boolean $_ret_jobject_var_$;
+    public int state;
+}

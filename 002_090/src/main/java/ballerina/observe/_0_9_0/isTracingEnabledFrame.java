@@ -1,0 +1,7 @@
+package ballerina.observe._0_9_0;
+
+public class isTracingEnabledFrame {
+    public boolean _0;
+    public boolean $_ret_jobject_var_$;
+    public int state;
+}

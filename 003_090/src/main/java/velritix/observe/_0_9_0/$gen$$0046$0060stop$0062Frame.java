@@ -1,0 +1,9 @@
+package velritix.observe._0_9_0;
+
+public class $gen$$0046$0060stop$0062Frame {
+
+    public int state;
+
+    public Object _0;
+
+}

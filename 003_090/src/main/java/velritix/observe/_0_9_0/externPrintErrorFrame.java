@@ -1,0 +1,17 @@
+package velritix.observe._0_9_0;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class externPrintErrorFrame {
+
+    public int state;
+
+    public BString _1;
+
+    public boolean _syn0;
+
+    public BString $_param_jobject_var0_$;
+
+    public Object _0;
+
+}
