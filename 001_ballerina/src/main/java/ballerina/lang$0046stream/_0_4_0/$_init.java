@@ -161,7 +161,7 @@ public class $_init extends ValueCreator {
         try {
             CompatibilityChecker.verifyJavaCompatibility("11.0.4");
             LaunchUtils.initConfigurations(args);
-            String configPath = LaunchUtils.getConfigPath();
+            var configPath = LaunchUtils.getConfigPath();
             $ConfigurationMapper.$configureInit(configPath);
             LaunchUtils.startListeners(false);
             Scheduler scheduler = new Scheduler(false);

@@ -1,0 +1,6 @@
+package ballerina.lang$0046__internal._0_1_0;
+
+public class $gen$$0046$0060start$0062Frame {
+    public Object _0;
+    public int state;
+}

@@ -1,0 +1,24 @@
+package ballerina.lang$0046__internal._0_1_0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$_11 extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$$anonType$_11(Type type, MapValue[] typedValues) {
+        super(type, typedValues);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] values) {
+        Object initObj = new $value$$anonType$_11<>(this);
+        $value$$anonType$_11.$anonType$_11$gen$$0046$0060init$0062(strand, ($value$$anonType$_11) initObj);
+        (($value$$anonType$_11) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
+        return initObj;
+    }
+}

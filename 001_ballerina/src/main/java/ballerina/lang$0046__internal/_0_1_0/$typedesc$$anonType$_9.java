@@ -1,0 +1,24 @@
+package ballerina.lang$0046__internal._0_1_0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$_9 extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$$anonType$_9(Type type, MapValue[] typedValues) {
+        super(type, typedValues);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] values) {
+        Object initObj = new $value$$anonType$_9<>(this);
+        $value$$anonType$_9.$anonType$_9$gen$$0046$0060init$0062(strand, ($value$$anonType$_9) initObj);
+        (($value$$anonType$_9) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
+        return initObj;
+    }
+}

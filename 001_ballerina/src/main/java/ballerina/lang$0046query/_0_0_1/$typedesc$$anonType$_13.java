@@ -1,0 +1,25 @@
+package ballerina.lang$0046query._0_0_1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$_13 extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$$anonType$_13(Type type, MapValue[] typedValues) {
+        super(type, typedValues);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] values) {
+        Object initObj = new $value$$anonType$_13<>(this);
+        MapValue[] typedValues = super.closures;
+        $value$$anonType$_13.$anonType$_13$gen$$0046$0060init$0062(strand, ($value$$anonType$_13) initObj);
+        (($value$$anonType$_13) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
+        return initObj;
+    }
+}

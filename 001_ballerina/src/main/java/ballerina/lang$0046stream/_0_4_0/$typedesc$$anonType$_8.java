@@ -1,0 +1,24 @@
+package ballerina.lang$0046stream._0_4_0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$_8 extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$$anonType$_8(Type type, MapValue[] typedValues) {
+        super(type, typedValues);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] values) {
+        Object initObj = new $value$$anonType$_8<>(this);
+        $value$$anonType$_8.$anonType$_8$gen$$0046$0060init$0062(strand, ($value$$anonType$_8) initObj);
+        (($value$$anonType$_8) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
+        return initObj;
+    }
+}

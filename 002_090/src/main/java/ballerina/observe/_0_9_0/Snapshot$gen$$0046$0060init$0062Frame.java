@@ -1,0 +1,9 @@
+package ballerina.observe._0_9_0;
+
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class Snapshot$gen$$0046$0060init$0062Frame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+}
