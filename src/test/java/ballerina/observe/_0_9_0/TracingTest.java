@@ -97,8 +97,12 @@ class TracingTest {
     @Test
     void withTracingOffNoSpanIsStarted() {
         NativeFunctions.tracingEnabled = false;
-        assertEquals(-1, natives.startRootSpan(strand, str("order"), true, null, false));
-        BError error = assertInstanceOf(BError.class, natives.finishSpan(strand, 1, true));
-        assertEquals("tracing is not enabled", error.getMessage());
+        try {
+            assertEquals(-1, natives.startRootSpan(strand, str("order"), true, null, false));
+            BError error = assertInstanceOf(BError.class, natives.finishSpan(strand, 1, true));
+            assertEquals("tracing is not enabled", error.getMessage());
+        } finally {
+            NativeFunctions.tracingEnabled = true;
+        }
     }
 }

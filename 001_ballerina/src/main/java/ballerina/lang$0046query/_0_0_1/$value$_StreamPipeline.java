@@ -1,7 +1,6 @@
 package ballerina.lang$0046query._0_0_1;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -76,7 +75,7 @@ public class $value$_StreamPipeline implements BObject {
 
     public Object addStreamFunction(Strand strand, BObject streamFunction, boolean streamFunctionFlag) {
         if (strand.cancel) { throw ErrorUtils.createCancelledFutureError(); }
-        streamFunction.set(StringUtils.fromString("prevFunc"), this.streamFunction);
+        streamFunction.set($_string_constants.$bString12, this.streamFunction);
         this.streamFunction = streamFunction;
         return null;
     }

@@ -49,8 +49,10 @@ public class InMemoryMetrics {
             tags = (MapValue) object.get(StringUtils.fromString("metricTags"));
             statisticConfigs = gauge ? (ArrayValue) object.get(StringUtils.fromString("statisticConfigs")) : null;
             key = key(name, tags);
-            for (Object config : gauge ? statisticConfigs.getValues() : new Object[0]) {
-                longestWindow = Math.max(longestWindow, timeWindow(config));
+            if (gauge) {
+                for (Object config : statisticConfigs.getValues()) {
+                    longestWindow = Math.max(longestWindow, timeWindow(config));
+                }
             }
         }
     }
