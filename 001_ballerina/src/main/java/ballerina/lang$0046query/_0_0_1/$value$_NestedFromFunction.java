@@ -149,7 +149,8 @@ public class $value$_NestedFromFunction implements BObject {
                     for (Map.Entry<?, ?> entry : ((MapValue<?, ?>) currentFrame).entrySet()) {
                         newFrame.put(entry.getKey(), entry.getValue());
                     }
-                    newFrame.put(StringUtils.fromString("value"), ((MapValue) next).get(StringUtils.fromString("value")));
+                    newFrame.put(StringUtils.fromString("value"),
+                            ((MapValue) next).get(StringUtils.fromString("value")));
                     result = newFrame;
                     return result;
                 default:
