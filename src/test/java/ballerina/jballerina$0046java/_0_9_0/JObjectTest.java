@@ -10,17 +10,11 @@ import io.ballerina.runtime.internal.values.HandleValue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class JObjectTest {
 
     private final Strand strand = new Strand(null, null, null, null, null);
-
-    @BeforeAll
-    static void initModule() {
-        $_init.$moduleInit(new Strand(null, null, null, null, null));
-    }
 
     @Test
     void javaObjectToString() {

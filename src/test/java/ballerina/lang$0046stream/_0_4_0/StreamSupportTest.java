@@ -18,8 +18,6 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
-import java.util.function.Function;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -41,7 +39,7 @@ class StreamSupportTest {
         return new StreamValue(new BStreamType(PredefinedTypes.TYPE_INT), range);
     }
 
-    private BObject support(String name, StreamValue strm, Function<Object[], Object> func) {
+    private BObject support(String name, StreamValue strm, FPValue.FunctionBody func) {
         FPValue<Object[], Object> fp = new FPValue<>(func, null, null, false);
         return creator.createObjectValue(name, null, strand, null, new Object[]{strm, true, fp, true});
     }
