@@ -2,23 +2,16 @@
 package org.ballerinalang.observe.nativeimpl;
 
 import io.ballerina.runtime.api.Environment;
-import io.ballerina.runtime.api.Module;
 
 public class Utils {
-
-    private static Module observeModule;
 
     private Utils() {
     }
 
     /**
-     * Remembers the module whose value creator makes the objects that the natives answer.
+     * The in-memory registry and tracer need no set-up for the module: the natives find its value
+     * creator through the environment they are given.
      */
     public static void initializeModule(Environment env) {
-        observeModule = env.getCurrentModule();
-    }
-
-    public static Module getObserveModule() {
-        return observeModule;
     }
 }

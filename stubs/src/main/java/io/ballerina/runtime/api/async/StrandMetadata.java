@@ -17,9 +17,4 @@ public class StrandMetadata {
         this.typeName = typeName;
         this.parentFunctionName = parentFunctionName;
     }
-
-    @Override
-    public String toString() {
-        return moduleOrg + "/" + moduleName + ":" + moduleVersion + " " + parentFunctionName;
-    }
 }

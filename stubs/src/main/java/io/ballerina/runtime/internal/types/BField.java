@@ -25,8 +25,4 @@ public class BField implements Field {
     public String getFieldName() {
         return name;
     }
-
-    public long getFlags() {
-        return flags;
-    }
 }

@@ -15,12 +15,4 @@ public class BFunctionType extends BType {
         this.restType = restType;
         this.retType = retType;
     }
-
-    public Type[] getParameterTypes() {
-        return paramTypes;
-    }
-
-    public Type getReturnType() {
-        return retType;
-    }
 }

@@ -12,10 +12,6 @@ public class BMethodType extends BType {
         this.type = type;
     }
 
-    public BObjectType getParentObjectType() {
-        return parent;
-    }
-
     public BFunctionType getType() {
         return type;
     }

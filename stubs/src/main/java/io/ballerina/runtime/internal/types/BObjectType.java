@@ -38,15 +38,7 @@ public class BObjectType extends BType {
         this.initializer = initializer;
     }
 
-    public BMethodType getInitializer() {
-        return initializer;
-    }
-
     public void setGeneratedInitializer(BMethodType generatedInitializer) {
         this.generatedInitializer = generatedInitializer;
-    }
-
-    public BMethodType getGeneratedInitializer() {
-        return generatedInitializer;
     }
 }

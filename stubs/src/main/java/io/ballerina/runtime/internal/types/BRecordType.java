@@ -26,8 +26,4 @@ public class BRecordType extends BType {
     public Map<String, Field> getFields() {
         return fields;
     }
-
-    public boolean isSealed() {
-        return sealed;
-    }
 }

@@ -12,10 +12,6 @@ public class BStreamType extends BType {
         this.constraint = constraint;
     }
 
-    public Type getConstrainedType() {
-        return constraint;
-    }
-
     @Override
     public String getName() {
         return "stream<" + constraint + ">";

@@ -12,10 +12,6 @@ public class BTableType extends BType {
         this.constraint = constraint;
     }
 
-    public Type getConstrainedType() {
-        return constraint;
-    }
-
     @Override
     public String getName() {
         return "table<" + constraint + ">";

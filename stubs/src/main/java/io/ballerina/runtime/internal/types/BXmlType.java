@@ -11,8 +11,4 @@ public class BXmlType extends BType {
         super("xml");
         this.constraint = constraint;
     }
-
-    public Type getConstrainedType() {
-        return constraint;
-    }
 }

@@ -3,7 +3,6 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BArray;
-import io.ballerina.runtime.api.values.BString;
 
 public interface ArrayValue extends BArray, RefValue {
 
@@ -11,11 +10,7 @@ public interface ArrayValue extends BArray, RefValue {
 
     void append(Object value);
 
-    long getInt(long index);
-
     double getFloat(long index);
-
-    BString getBString(long index);
 
     Object[] getValues();
 

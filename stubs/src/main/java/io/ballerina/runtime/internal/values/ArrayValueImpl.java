@@ -2,7 +2,6 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BArrayType;
 
 import java.util.ArrayList;
@@ -48,18 +47,8 @@ public class ArrayValueImpl implements ArrayValue {
     }
 
     @Override
-    public long getInt(long index) {
-        return (Long) get(index);
-    }
-
-    @Override
     public double getFloat(long index) {
         return (Double) get(index);
-    }
-
-    @Override
-    public BString getBString(long index) {
-        return (BString) get(index);
     }
 
     @Override

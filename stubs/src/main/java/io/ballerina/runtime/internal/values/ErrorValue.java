@@ -17,14 +17,6 @@ public class ErrorValue extends BError {
         this.details = details;
     }
 
-    public BString getErrorMessage() {
-        return errorMessage;
-    }
-
-    public Object getDetails() {
-        return details;
-    }
-
     @Override
     public Type getType() {
         return PredefinedTypes.TYPE_ERROR;

@@ -29,10 +29,6 @@ public class FPValue<T, R> implements RefValue {
         return (R) function.apply((Object[]) args);
     }
 
-    public FunctionBody getFunction() {
-        return function;
-    }
-
     @Override
     public Type getType() {
         return type;

@@ -4,7 +4,6 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BStreamType;
 
 public class StreamValue implements RefValue {
 
@@ -25,10 +24,6 @@ public class StreamValue implements RefValue {
 
     public BObject getIteratorObj() {
         return iteratorObj;
-    }
-
-    public Type getConstraintType() {
-        return ((BStreamType) type).getConstrainedType();
     }
 
     @Override
