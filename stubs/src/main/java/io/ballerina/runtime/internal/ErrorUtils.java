@@ -14,7 +14,7 @@ public class ErrorUtils {
     }
 
     public static ErrorValue createInteropError(Throwable throwable) {
-        return new ErrorValue(StringUtils.fromString(String.valueOf(throwable.getMessage() == null
-                ? throwable.toString() : throwable.getMessage())), null);
+        return new ErrorValue(StringUtils.fromString(throwable.getMessage() == null
+                ? throwable.toString() : throwable.getMessage()), null);
     }
 }

@@ -10,9 +10,7 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Deque;
-import java.util.List;
 
 public class Scheduler {
 
@@ -53,16 +51,11 @@ public class Scheduler {
     }
 
     /**
-     * The listeners registered with the scheduler; a listener is stopped with the strand given.
+     * The listeners registered with the scheduler: no module here registers one, so there is none to stop.
      */
     public static class ListenerRegistry {
 
-        private final List<java.util.function.Consumer<Strand>> listeners = new ArrayList<>();
-
         public void stopListeners(Strand strand) {
-            for (java.util.function.Consumer<Strand> listener : listeners) {
-                listener.accept(strand);
-            }
         }
     }
 }
