@@ -298,21 +298,21 @@ public class init {
         return result;
     }
 
-    public static Object externPrintError(Strand $strand, BString provider, boolean $returnFlag) {
+    public static Object externPrintError(Strand $strand, BString message, boolean $returnFlag) {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         int state = 0;
 
-        BString nativeProvider = null;
+        BString nativeMessage = null;
         Object result = null;
 
         if ($strand.resumeIndex > 0) {
             externPrintErrorFrame frame = (externPrintErrorFrame) $strand.frames[--$strand.resumeIndex];
             result = frame._0;
-            provider = frame._1;
+            message = frame._1;
             $returnFlag = frame._syn0;
-            nativeProvider = frame.$_param_jobject_var0_$;
+            nativeMessage = frame.$_param_jobject_var0_$;
             state = frame.state;
         }
 
@@ -321,7 +321,7 @@ public class init {
             {
                 switch (state) {
                     case 0:
-                        nativeProvider = provider;
+                        nativeMessage = message;
                     case 1:
                         state = 1;
                         if ($strand.isBlockedOnExtern()) {
@@ -332,7 +332,7 @@ public class init {
                                 throw panic;
                             }
                         } else {
-                            NativeFunctions.printError(nativeProvider);
+                            NativeFunctions.printError(nativeMessage);
                         }
                         if ($strand.isYielded()) {
                             break l_loop;
@@ -347,9 +347,9 @@ public class init {
         }
         externPrintErrorFrame frame = new externPrintErrorFrame();
         frame._0 = result;
-        frame._1 = provider;
+        frame._1 = message;
         frame._syn0 = $returnFlag;
-        frame.$_param_jobject_var0_$ = (BString) nativeProvider;
+        frame.$_param_jobject_var0_$ = (BString) nativeMessage;
         frame.state = state;
         $strand.frames[$strand.resumeIndex++] = frame;
         return result;
