@@ -24,9 +24,9 @@ public class init {
         }
         int state = 0;
 
-        boolean enabled = false;
+        boolean condition = false;
         Object metricsResult = null;
-        BString provider = null;
+        BString argument = null;
         Object metricsPrint = null;
         Object tracingResult = null;
         Object tracingPrint = null;
@@ -35,9 +35,9 @@ public class init {
         if ($strand.resumeIndex > 0) {
             initFrame frame = (initFrame) $strand.frames[--$strand.resumeIndex];
             result = frame._0;
-            enabled = frame._1;
+            condition = frame._1;
             metricsResult = frame._2;
-            provider = frame._3;
+            argument = frame._3;
             metricsPrint = frame._8;
             tracingResult = frame._10;
             tracingPrint = frame._16;
@@ -52,33 +52,33 @@ public class init {
                     case 0:
                     case 1:
                         state = 1;
-                        enabled = commons.isMetricsEnabled($strand);
+                        condition = commons.isMetricsEnabled($strand);
                         if ($strand.isYielded()) {
                             break l_loop;
                         }
                     case 2:
-                        if (enabled) {
+                        if (condition) {
                         } else {
                             state = 9;
                             continue l_loop;
                         }
                     case 3:
                         state = 3;
-                        provider = commons.getMetricsProvider($strand);
+                        argument = commons.getMetricsProvider($strand);
                         if ($strand.isYielded()) {
                             break l_loop;
                         }
                     case 4:
                         state = 4;
-                        metricsResult = externEnableMetrics($strand, provider, true);
+                        metricsResult = externEnableMetrics($strand, argument, true);
                         if ($strand.isYielded()) {
                             break l_loop;
                         }
-                        enabled = TypeChecker.checkIsType(metricsResult, PredefinedTypes.TYPE_ERROR)
+                        condition = TypeChecker.checkIsType(metricsResult, PredefinedTypes.TYPE_ERROR)
                         ;
                     case 5:
-                        if (enabled) {
-                            provider = $_string_constants.$bString0
+                        if (condition) {
+                            argument = $_string_constants.$bString0
                             ;
                         } else {
                             state = 9;
@@ -86,7 +86,7 @@ public class init {
                         }
                     case 6:
                         state = 6;
-                        metricsPrint = externPrintError($strand, provider, true);
+                        metricsPrint = externPrintError($strand, argument, true);
                         if ($strand.isYielded()) {
                             break l_loop;
                         }
@@ -94,32 +94,32 @@ public class init {
                     case 8:
                     case 9:
                         state = 9;
-                        enabled = commons.isTracingEnabled($strand);
+                        condition = commons.isTracingEnabled($strand);
                         if ($strand.isYielded()) {
                             break l_loop;
                         }
                     case 10:
-                        if (enabled) {
+                        if (condition) {
                         } else {
                             return null;
                         }
                     case 11:
                         state = 11;
-                        provider = commons.getTracingProvider($strand);
+                        argument = commons.getTracingProvider($strand);
                         if ($strand.isYielded()) {
                             break l_loop;
                         }
                     case 12:
                         state = 12;
-                        tracingResult = externEnableTracing($strand, provider, true);
+                        tracingResult = externEnableTracing($strand, argument, true);
                         if ($strand.isYielded()) {
                             break l_loop;
                         }
-                        enabled = TypeChecker.checkIsType(tracingResult, PredefinedTypes.TYPE_ERROR)
+                        condition = TypeChecker.checkIsType(tracingResult, PredefinedTypes.TYPE_ERROR)
                         ;
                     case 13:
-                        if (enabled) {
-                            provider = $_string_constants.$bString1
+                        if (condition) {
+                            argument = $_string_constants.$bString1
                             ;
                         } else {
                             result = null;
@@ -127,7 +127,7 @@ public class init {
                         }
                     case 14:
                         state = 14;
-                        tracingPrint = externPrintError($strand, provider, true);
+                        tracingPrint = externPrintError($strand, argument, true);
                         if ($strand.isYielded()) {
                             break l_loop;
                         }
@@ -145,9 +145,9 @@ public class init {
         }
         initFrame frame = new initFrame();
         frame._0 = result;
-        frame._1 = enabled;
+        frame._1 = condition;
         frame._2 = metricsResult;
-        frame._3 = provider;
+        frame._3 = argument;
         frame._8 = metricsPrint;
         frame._10 = tracingResult;
         frame._16 = tracingPrint;
