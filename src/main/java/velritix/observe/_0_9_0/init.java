@@ -220,8 +220,8 @@ public class init {
         frame._0 = result;
         frame._1 = provider;
         frame._syn0 = $returnFlag;
-        frame.$_param_jobject_var0_$ = (BString) nativeProvider;
-        frame.$_ret_jobject_var_$ = (BError) error;
+        frame.$_param_jobject_var0_$ = nativeProvider;
+        frame.$_ret_jobject_var_$ = error;
         frame.state = state;
         $strand.frames[$strand.resumeIndex++] = frame;
         return result;
@@ -291,8 +291,8 @@ public class init {
         frame._0 = result;
         frame._1 = provider;
         frame._syn0 = $returnFlag;
-        frame.$_param_jobject_var0_$ = (BString) nativeProvider;
-        frame.$_ret_jobject_var_$ = (BError) error;
+        frame.$_param_jobject_var0_$ = nativeProvider;
+        frame.$_ret_jobject_var_$ = error;
         frame.state = state;
         $strand.frames[$strand.resumeIndex++] = frame;
         return result;
@@ -349,7 +349,7 @@ public class init {
         frame._0 = result;
         frame._1 = message;
         frame._syn0 = $returnFlag;
-        frame.$_param_jobject_var0_$ = (BString) nativeMessage;
+        frame.$_param_jobject_var0_$ = nativeMessage;
         frame.state = state;
         $strand.frames[$strand.resumeIndex++] = frame;
         return result;
