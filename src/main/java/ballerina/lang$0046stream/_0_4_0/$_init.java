@@ -486,7 +486,6 @@ public class $_init extends ValueCreator {
                 break l1;
             }
                 case 2:
-                int $temp$3 = 2;
                 $annotation_data = ((MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}).instantiate($strand, new BMapInitialValueEntry[]{}));
                 $ret$ = null;
                 case 3:
@@ -608,10 +607,7 @@ public class $_init extends ValueCreator {
             }
             $isError$ = TypeChecker.checkIsType($ret$, PredefinedTypes.TYPE_ERROR);
             case 3:
-            int $temp$0 = 3;
             if ($isError$) {
-                int $temp$1 = 4;
-                int $temp$2 = 5;
                 return $ret$;
             }
             case 6:
@@ -622,10 +618,7 @@ public class $_init extends ValueCreator {
             }
             $isError$ = TypeChecker.checkIsType($ret$, PredefinedTypes.TYPE_ERROR);
             case 7:
-            int $temp$6 = 7;
             if ($isError$) {
-                int $temp$7 = 8;
-                int $temp$8 = 9;
                 return $ret$;
             }
             case 10:
@@ -636,26 +629,16 @@ public class $_init extends ValueCreator {
             }
             $isError$ = TypeChecker.checkIsType($ret$, PredefinedTypes.TYPE_ERROR);
             case 11:
-            int $temp$12 = 11;
             if ($isError$) {
-                int $temp$13 = 12;
-                int $temp$14 = 13;
                 return $ret$;
             }
             case 14:
-            int $temp$15 = 14;
             case 4:
-            int $temp$1 = 4;
             case 5:
-            int $temp$2 = 5;
             case 8:
-            int $temp$7 = 8;
             case 9:
-            int $temp$8 = 9;
             case 12:
-            int $temp$13 = 12;
             case 13:
-            int $temp$14 = 13;
             return $ret$;
             default:
                 break;
@@ -699,10 +682,7 @@ public class $_init extends ValueCreator {
             }
             $isError$ = TypeChecker.checkIsType($ret$, PredefinedTypes.TYPE_ERROR);
             case 3:
-            int $temp$0 = 3;
             if ($isError$) {
-                int $temp$1 = 4;
-                int $temp$2 = 5;
                 return $ret$;
             }
             case 6:
@@ -713,10 +693,7 @@ public class $_init extends ValueCreator {
             }
             $isError$ = TypeChecker.checkIsType($ret$, PredefinedTypes.TYPE_ERROR);
             case 7:
-            int $temp$6 = 7;
             if ($isError$) {
-                int $temp$7 = 8;
-                int $temp$8 = 9;
                 return $ret$;
             }
             case 10:
@@ -727,26 +704,16 @@ public class $_init extends ValueCreator {
             }
             $isError$ = TypeChecker.checkIsType($ret$, PredefinedTypes.TYPE_ERROR);
             case 11:
-            int $temp$12 = 11;
             if ($isError$) {
-                int $temp$13 = 12;
-                int $temp$14 = 13;
                 return $ret$;
             }
             case 14:
-            int $temp$15 = 14;
             case 4:
-            int $temp$1 = 4;
             case 5:
-            int $temp$2 = 5;
             case 8:
-            int $temp$7 = 8;
             case 9:
-            int $temp$8 = 9;
             case 12:
-            int $temp$13 = 12;
             case 13:
-            int $temp$14 = 13;
             return $ret$;
             default:
                 break;
