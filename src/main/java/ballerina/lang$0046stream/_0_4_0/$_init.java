@@ -167,7 +167,7 @@ public class $_init extends ValueCreator {
             Scheduler scheduler = new Scheduler(false);
             Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler.getListenerRegistry()));
             FutureValue initFuture = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>(
-                    args1 -> $_init.$lambda$$moduleInit$((Object[]) args1), null, null, false), null, PredefinedTypes.TYPE_ANY,
+                    args1 -> $_init.$lambda$$moduleInit$(args1), null, null, false), null, PredefinedTypes.TYPE_ANY,
                     ".<init>", $strand_metadata$main$);
             initFuture.strand.frames = new Object[100];
             scheduler.start();
@@ -177,7 +177,7 @@ public class $_init extends ValueCreator {
             }
             RuntimeUtils.handleRuntimeReturnValues(initFuture.result);
             FutureValue startFuture = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>(
-                    args1 -> $_init.$lambda$$moduleStart$((Object[]) args1), null, null, false), null, PredefinedTypes.TYPE_ANY,
+                    args1 -> $_init.$lambda$$moduleStart$(args1), null, null, false), null, PredefinedTypes.TYPE_ANY,
                     "start", $strand_metadata$main$);
             startFuture.strand.frames = new Object[100];
             scheduler.start();
@@ -401,7 +401,7 @@ public class $_init extends ValueCreator {
         // slot 0 is filled with the strand by the scheduler
         FutureValue stopFuture = scheduler.scheduleFunction(new Object[]{null, listenerRegistry},
                                                             new FPValue<Object[], Object>(
-                                                                    arguments -> $_init.$lambda$stopdynamic((Object[]) arguments),
+                                                                    arguments -> $_init.$lambda$stopdynamic(arguments),
                                                                     null, null, false),
                                                             null, PredefinedTypes.TYPE_NULL, "stop",
                                                             $strand_metadata$main$);
@@ -414,7 +414,7 @@ public class $_init extends ValueCreator {
         if ($moduleStartAttempted) {
             FutureValue stopFuture2 = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>(
                     args1 -> $_init.$lambda$$gen$ballerina$0047lang$0046stream$00580$00464$00460$0046$0046$0060stop$0062(
-                            (Object[]) args1), null, null, false), null, PredefinedTypes.TYPE_NULL,
+                            args1), null, null, false), null, PredefinedTypes.TYPE_NULL,
                     "stop", $strand_metadata$main$);
             stopFuture2.strand.frames = new Object[100];
             scheduler.start();
@@ -425,7 +425,7 @@ public class $_init extends ValueCreator {
         if (ballerina.lang$0046__internal._0_1_0.$_init.$moduleStartAttempted) {
             FutureValue stopFuture2 = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>(
                     args1 -> $_init.$lambda$$gen$ballerina$0047lang$0046__internal$00580$00461$00460$0046$0046$0060stop$0062(
-                            (Object[]) args1), null, null, false), null, PredefinedTypes.TYPE_NULL,
+                            args1), null, null, false), null, PredefinedTypes.TYPE_NULL,
                     "stop", $strand_metadata$main$);
             stopFuture2.strand.frames = new Object[100];
             scheduler.start();
@@ -436,7 +436,7 @@ public class $_init extends ValueCreator {
         if (ballerina.jballerina$0046java._0_9_0.$_init.$moduleStartAttempted) {
             FutureValue stopFuture2 = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>(
                     args1 -> $_init.$lambda$$gen$ballerina$0047jballerina$0046java$00580$00469$00460$0046$0046$0060stop$0062(
-                            (Object[]) args1), null, null, false), null, PredefinedTypes.TYPE_NULL,
+                            args1), null, null, false), null, PredefinedTypes.TYPE_NULL,
                     "stop", $strand_metadata$main$);
             stopFuture2.strand.frames = new Object[100];
             scheduler.start();
@@ -447,7 +447,7 @@ public class $_init extends ValueCreator {
         if (ballerina.lang$0046annotations._1_0_0.$_init.$moduleStartAttempted) {
             FutureValue stopFuture2 = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>(
                     args1 -> $_init.$lambda$$gen$ballerina$0047lang$0046annotations$00581$00460$00460$0046$0046$0060stop$0062(
-                            (Object[]) args1), null, null, false), null, PredefinedTypes.TYPE_NULL,
+                            args1), null, null, false), null, PredefinedTypes.TYPE_NULL,
                     "stop", $strand_metadata$main$);
             stopFuture2.strand.frames = new Object[100];
             scheduler.start();
@@ -511,7 +511,7 @@ public class $_init extends ValueCreator {
                 }
                 $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
                 frame._0 = $ret$;
-                frame._1 = ($result$ instanceof TypedescValue) ? (TypedescValue)$result$ : null;
+                frame._1 = $result$;
                 frame.state = state;
                 $strand.frames[$strand.resumeIndex++] = frame;
                 return $ret$;
