@@ -161,8 +161,7 @@ public class $_init extends ValueCreator {
         try {
             CompatibilityChecker.verifyJavaCompatibility("11.0.4");
             LaunchUtils.initConfigurations(args);
-            var configPath = LaunchUtils.getConfigPath();
-            $ConfigurationMapper.$configureInit(configPath);
+            $ConfigurationMapper.$configureInit(LaunchUtils.getConfigPath());
             LaunchUtils.startListeners(false);
             Scheduler scheduler = new Scheduler(false);
             Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler.getListenerRegistry()));
