@@ -266,21 +266,21 @@ public class $_init extends ValueCreator {
     }
 
     public static void $populate$type$Type() {
-        BUnionType memberType = (BUnionType) $type$Type;
-        memberType.setCyclic(false);
-        memberType.setMemberTypes(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR});
+        BUnionType unionType = (BUnionType) $type$Type;
+        unionType.setCyclic(false);
+        unionType.setMemberTypes(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR});
     }
 
     public static void $populate$type$ErrorType() {
-        BUnionType memberType = (BUnionType) $type$ErrorType;
-        memberType.setCyclic(false);
-        memberType.setMemberTypes(new Type[]{PredefinedTypes.TYPE_ERROR});
+        BUnionType unionType = (BUnionType) $type$ErrorType;
+        unionType.setCyclic(false);
+        unionType.setMemberTypes(new Type[]{PredefinedTypes.TYPE_ERROR});
     }
 
     public static void $populate$type$Type1() {
-        BUnionType memberType = (BUnionType) $type$Type1;
-        memberType.setCyclic(false);
-        memberType.setMemberTypes(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR});
+        BUnionType unionType = (BUnionType) $type$Type1;
+        unionType.setCyclic(false);
+        unionType.setMemberTypes(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR});
     }
 
     public static void $populate$type$$anonType$_2() {
@@ -466,13 +466,13 @@ public class $_init extends ValueCreator {
             if ($strand.cancel) {
                 throw ErrorUtils.createCancelledFutureError();
             }
-                    TypedescValue $result$ = null;
+                    TypedescValue typedescValue = null;
                                 Object $ret$ = null;
         int state = 0;
         if ($strand.resumeIndex > 0) {
         $gen$$0046$0060init$0062Frame frame = ($gen$$0046$0060init$0062Frame)$strand.frames[--$strand.resumeIndex];
         $ret$ = frame._0;
-        $result$ = frame._1;
+        typedescValue = frame._1;
                 state = frame.state;
     }
         l1:
@@ -510,7 +510,7 @@ public class $_init extends ValueCreator {
                 }
                 $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
                 frame._0 = $ret$;
-                frame._1 = $result$;
+                frame._1 = typedescValue;
                 frame.state = state;
                 $strand.frames[$strand.resumeIndex++] = frame;
                 return $ret$;
