@@ -865,10 +865,10 @@ public class $_init extends ValueCreator {
         Object result = null;
         int state = 0;
         if ($strand.resumeIndex > 0) {
-            $gen$$0046$0060init$0062Frame arg = (($gen$$0046$0060init$0062Frame)$strand.frames[--$strand.resumeIndex]);
-            result = arg._0;
-            typedescValue = arg._1;
-            state = arg.state;
+            $gen$$0046$0060init$0062Frame frame = (($gen$$0046$0060init$0062Frame)$strand.frames[--$strand.resumeIndex]);
+            result = frame._0;
+            typedescValue = frame._1;
+            state = frame.state;
         }
         suspend: {
             switch (state) {
@@ -921,9 +921,9 @@ public class $_init extends ValueCreator {
             return result;
         }
         // Save the frame so the strand can resume here
-        $gen$$0046$0060init$0062Frame consumeFrame = new $gen$$0046$0060init$0062Frame();
-        consumeFrame._0 = result;consumeFrame._1 = typedescValue;consumeFrame.state = state;
-        $strand.frames[$strand.resumeIndex++] = consumeFrame;
+        $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
+        frame._0 = result;frame._1 = typedescValue;frame.state = state;
+        $strand.frames[$strand.resumeIndex++] = frame;
         return result;
     }
     
@@ -935,9 +935,9 @@ public class $_init extends ValueCreator {
         Object result = null;
         int state = 0;
         if ($strand.resumeIndex > 0) {
-            $gen$$0046$0060start$0062Frame arg = (($gen$$0046$0060start$0062Frame)$strand.frames[--$strand.resumeIndex]);
-            result = arg._0;
-            state = arg.state;
+            $gen$$0046$0060start$0062Frame frame = (($gen$$0046$0060start$0062Frame)$strand.frames[--$strand.resumeIndex]);
+            result = frame._0;
+            state = frame.state;
         }
         switch (state) {
             case 0 :
@@ -950,9 +950,9 @@ public class $_init extends ValueCreator {
             case 3 :
                 break;
             default :
-                $gen$$0046$0060start$0062Frame consumeFrame = new $gen$$0046$0060start$0062Frame();
-                consumeFrame._0 = result;consumeFrame.state = state;
-                $strand.frames[$strand.resumeIndex++] = consumeFrame;
+                $gen$$0046$0060start$0062Frame frame = new $gen$$0046$0060start$0062Frame();
+                frame._0 = result;frame.state = state;
+                $strand.frames[$strand.resumeIndex++] = frame;
                 return result;
         }
         $moduleStarted = true;
@@ -966,9 +966,9 @@ public class $_init extends ValueCreator {
         Object result = null;
         int state = 0;
         if ($strand.resumeIndex > 0) {
-            $gen$$0046$0060stop$0062Frame arg = (($gen$$0046$0060stop$0062Frame)$strand.frames[--$strand.resumeIndex]);
-            result = arg._0;
-            state = arg.state;
+            $gen$$0046$0060stop$0062Frame frame = (($gen$$0046$0060stop$0062Frame)$strand.frames[--$strand.resumeIndex]);
+            result = frame._0;
+            state = frame.state;
         }
         switch (state) {
             case 0 :
@@ -981,9 +981,9 @@ public class $_init extends ValueCreator {
             case 3 :
                 break;
             default :
-                $gen$$0046$0060stop$0062Frame consumeFrame = new $gen$$0046$0060stop$0062Frame();
-                consumeFrame._0 = result;consumeFrame.state = state;
-                $strand.frames[$strand.resumeIndex++] = consumeFrame;
+                $gen$$0046$0060stop$0062Frame frame = new $gen$$0046$0060stop$0062Frame();
+                frame._0 = result;frame.state = state;
+                $strand.frames[$strand.resumeIndex++] = frame;
                 return result;
         }
         return result;
@@ -997,10 +997,10 @@ public class $_init extends ValueCreator {
         Object result = null;
         int state = 0;
         if ($strand.resumeIndex > 0) {
-            $moduleInitFrame arg = (($moduleInitFrame)$strand.frames[--$strand.resumeIndex]);
-            result = arg._ret;
-            isError = arg._0;
-            state = arg.state;
+            $moduleInitFrame frame = (($moduleInitFrame)$strand.frames[--$strand.resumeIndex]);
+            result = frame._ret;
+            isError = frame._0;
+            state = frame.state;
         }
         switch (state) {
             case 0 :
@@ -1052,9 +1052,9 @@ public class $_init extends ValueCreator {
                     break;
         }
         // Save the frame so the strand can resume here
-        $moduleInitFrame consumeFrame = new $moduleInitFrame();
-        consumeFrame._ret = result;consumeFrame._0 = isError;consumeFrame.state = state;
-        $strand.frames[$strand.resumeIndex++] = consumeFrame;
+        $moduleInitFrame frame = new $moduleInitFrame();
+        frame._ret = result;frame._0 = isError;frame.state = state;
+        $strand.frames[$strand.resumeIndex++] = frame;
         return result;
     }
     
@@ -1066,10 +1066,10 @@ public class $_init extends ValueCreator {
         Object result = null;
         int state = 0;
         if ($strand.resumeIndex > 0) {
-            $moduleStartFrame arg = (($moduleStartFrame)$strand.frames[--$strand.resumeIndex]);
-            result = arg._ret;
-            isError = arg._0;
-            state = arg.state;
+            $moduleStartFrame frame = (($moduleStartFrame)$strand.frames[--$strand.resumeIndex]);
+            result = frame._ret;
+            isError = frame._0;
+            state = frame.state;
         }
         switch (state) {
             case 0 :
@@ -1121,9 +1121,9 @@ public class $_init extends ValueCreator {
                     break;
         }
         // Save the frame so the strand can resume here
-        $moduleStartFrame consumeFrame = new $moduleStartFrame();
-        consumeFrame._ret = result;consumeFrame._0 = isError;consumeFrame.state = state;
-        $strand.frames[$strand.resumeIndex++] = consumeFrame;
+        $moduleStartFrame frame = new $moduleStartFrame();
+        frame._ret = result;frame._0 = isError;frame.state = state;
+        $strand.frames[$strand.resumeIndex++] = frame;
         return result;
     }
 }
