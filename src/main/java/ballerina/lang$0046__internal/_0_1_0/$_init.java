@@ -852,8 +852,8 @@ public class $_init extends ValueCreator {
     }
     
     public static Object $lambda$stopdynamic(Object[] $lambda$stopdynamic$req) {
-        ((Scheduler.ListenerRegistry) ((Object[]) $lambda$stopdynamic$req)[1]).stopListeners(
-                (Strand) ((Object[]) $lambda$stopdynamic$req)[0]);
+        ((Scheduler.ListenerRegistry) $lambda$stopdynamic$req[1]).stopListeners(
+                (Strand) $lambda$stopdynamic$req[0]);
         return null;
     }
     
