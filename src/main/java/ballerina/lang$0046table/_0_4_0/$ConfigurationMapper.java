@@ -11,21 +11,21 @@ public class $ConfigurationMapper {
     private $ConfigurationMapper() {
     }
 
-    public static void $configureInit(Path configFilePaths) {
-        Map values = new HashMap<>();
+    public static void $configureInit(Path configFilePath) {
+        Map configKeys = new HashMap<>();
         VariableKey[] annotationKeys = ballerina.lang$0046annotations._1_0_0.$ConfigurationMapper.$populateConfigurationData();
         if (annotationKeys.length != 0) {
-            values.put(ballerina.lang$0046annotations._1_0_0.$_init.$moduleName, annotationKeys);
+            configKeys.put(ballerina.lang$0046annotations._1_0_0.$_init.$moduleName, annotationKeys);
         }
         VariableKey[] javaKeys = ballerina.jballerina$0046java._0_9_0.$ConfigurationMapper.$populateConfigurationData();
         if (javaKeys.length != 0) {
-            values.put(ballerina.jballerina$0046java._0_9_0.$_init.$moduleName, javaKeys);
+            configKeys.put(ballerina.jballerina$0046java._0_9_0.$_init.$moduleName, javaKeys);
         }
         VariableKey[] moduleKeys = $populateConfigurationData();
         if (moduleKeys.length != 0) {
-            values.put($_init.$moduleName, moduleKeys);
+            configKeys.put($_init.$moduleName, moduleKeys);
         }
-        LaunchUtils.initConfigurableVariables(configFilePaths, values);
+        LaunchUtils.initConfigurableVariables(configFilePath, configKeys);
     }
 
     public static VariableKey[] $populateConfigurationData() {
