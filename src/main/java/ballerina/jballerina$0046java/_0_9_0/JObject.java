@@ -145,8 +145,7 @@ public class JObject {
                     break;
             }
         } catch (ErrorValue e) {
-            BError cause = e;
-            throw cause;
+            throw e;
         } catch (java.lang.Throwable t) {
             throw ErrorUtils.createInteropError(t);
         }
