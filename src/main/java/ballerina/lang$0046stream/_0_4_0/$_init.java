@@ -538,7 +538,7 @@ public class $_init extends ValueCreator {
                 break;
             default:
                 $gen$$0046$0060start$0062Frame frame = new $gen$$0046$0060start$0062Frame();
-                frame._0 = $ret$;;
+                frame._0 = $ret$;
                 frame.state = state;
                 $strand.frames[$strand.resumeIndex++] = frame;
                 return $ret$;
@@ -568,7 +568,7 @@ public class $_init extends ValueCreator {
                 break;
             default:
                 $gen$$0046$0060stop$0062Frame frame = new $gen$$0046$0060stop$0062Frame();
-                frame._0 = $ret$;;
+                frame._0 = $ret$;
                 frame.state = state;
                 $strand.frames[$strand.resumeIndex++] = frame;
                 return $ret$;
