@@ -475,14 +475,14 @@ public class $_init extends ValueCreator {
         typedescValue = frame._1;
                 state = frame.state;
     }
-        l1:
+        suspend:
         switch (state) {
                 case 0:
                 case 1:
                 state = 1;
                 $currentModuleInit($strand);
                 if ($strand.isYielded()) {
-                break l1;
+                break suspend;
             }
                 case 2:
                 $annotation_data = ((MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}).instantiate($strand, new BMapInitialValueEntry[]{}));
