@@ -27,7 +27,6 @@ public class observe {
         switch (state) {
             case 0:
                 {
-                    int local1 = 0;
                     typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false), new MapValue[0]);
                     $_init.DEFAULT_TAGS = (MapValue) typedesc.instantiate(__strand, new BMapInitialValueEntry[0]);
                 }
@@ -39,19 +38,14 @@ public class observe {
                 }
             case 2:
                 {
-                    int local1 = 2;
-                    int local2 = 4;
                     return result;
                 }
             case 3:
                 {
-                    int local1 = 3;
-                    int local2 = 4;
                     return result;
                 }
             case 4:
                 {
-                    int local1 = 4;
                     return result;
                 }
             default:
