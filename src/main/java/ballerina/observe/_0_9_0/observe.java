@@ -53,7 +53,7 @@ public class observe {
         }
         $gen$ballerina$0047observe$00580$00469$00460$0046$0060init$00620Frame frame = new $gen$ballerina$0047observe$00580$00469$00460$0046$0060init$00620Frame();
         frame._0 = result;
-        frame._1 = (TypedescValue) typedesc;
+        frame._1 = typedesc;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;
