@@ -44,17 +44,14 @@ public class $value$Metric<K, V> extends MapValueImpl<K, V> implements MapValue<
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     result = null;
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -70,7 +67,6 @@ public class $value$Metric<K, V> extends MapValueImpl<K, V> implements MapValue<
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 

@@ -45,17 +45,14 @@ public class $value$Snapshot<K, V> extends MapValueImpl<K, V> implements MapValu
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     result = null;
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -71,7 +68,6 @@ public class $value$Snapshot<K, V> extends MapValueImpl<K, V> implements MapValu
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 

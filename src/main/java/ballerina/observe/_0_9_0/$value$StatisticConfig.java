@@ -42,17 +42,14 @@ public class $value$StatisticConfig<K, V> extends MapValueImpl<K, V> implements 
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     result = null;
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -68,7 +65,6 @@ public class $value$StatisticConfig<K, V> extends MapValueImpl<K, V> implements 
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 
