@@ -17,7 +17,6 @@ public class $typedesc$Metric extends TypedescValueImpl implements TypedescValue
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$Metric<>(this);
-        MapValue[] typedValues = super.closures;
         $value$Metric.Metric$gen$$0046$0060init$0062(strand, ($value$Metric) initObj);
         (($value$Metric) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

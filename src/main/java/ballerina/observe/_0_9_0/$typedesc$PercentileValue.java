@@ -17,7 +17,6 @@ public class $typedesc$PercentileValue extends TypedescValueImpl implements Type
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$PercentileValue<>(this);
-        MapValue[] typedValues = super.closures;
         $value$PercentileValue.PercentileValue$gen$$0046$0060init$0062(strand, ($value$PercentileValue) initObj);
         (($value$PercentileValue) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

@@ -17,7 +17,6 @@ public class $typedesc$Snapshot extends TypedescValueImpl implements TypedescVal
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$Snapshot<>(this);
-        MapValue[] typedValues = super.closures;
         $value$Snapshot.Snapshot$gen$$0046$0060init$0062(strand, ($value$Snapshot) initObj);
         (($value$Snapshot) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

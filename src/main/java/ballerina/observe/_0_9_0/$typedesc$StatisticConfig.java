@@ -17,7 +17,6 @@ public class $typedesc$StatisticConfig extends TypedescValueImpl implements Type
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$StatisticConfig<>(this);
-        MapValue[] typedValues = super.closures;
         $value$StatisticConfig.StatisticConfig$gen$$0046$0060init$0062(strand, ($value$StatisticConfig) initObj);
         (($value$StatisticConfig) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;
