@@ -201,7 +201,7 @@ public class commons {
         }
         getMetricsProviderFrame frame0 = new getMetricsProviderFrame();
         frame0._0 = (BString) result;
-        frame0.$_ret_jobject_var_$ = (BString) provider;
+        frame0.$_ret_jobject_var_$ = provider;
         frame0.state = state;
         __strand.frames[__strand.resumeIndex++] = frame0;
         return (BString) result;
@@ -252,7 +252,7 @@ public class commons {
         }
         getMetricsReporterFrame frame0 = new getMetricsReporterFrame();
         frame0._0 = (BString) result;
-        frame0.$_ret_jobject_var_$ = (BString) reporter;
+        frame0.$_ret_jobject_var_$ = reporter;
         frame0.state = state;
         __strand.frames[__strand.resumeIndex++] = frame0;
         return (BString) result;
@@ -354,7 +354,7 @@ public class commons {
         }
         getTracingProviderFrame frame0 = new getTracingProviderFrame();
         frame0._0 = (BString) result;
-        frame0.$_ret_jobject_var_$ = (BString) provider;
+        frame0.$_ret_jobject_var_$ = provider;
         frame0.state = state;
         __strand.frames[__strand.resumeIndex++] = frame0;
         return (BString) result;
