@@ -1081,7 +1081,6 @@ public class $_init extends ValueCreator {
                     enabled = (Boolean) configValue;
                 case 6:
                 case 7:
-                    enabled = enabled;
                     moduleOrg = $_string_constants.$bString5;
                     moduleName = $_string_constants.$bString6;
                     moduleVersion = $_string_constants.$bString7;
@@ -1119,7 +1118,6 @@ public class $_init extends ValueCreator {
                     provider = (BString) configValue;
                 case 11:
                 case 12:
-                    provider = provider;
                     moduleOrg = $_string_constants.$bString5;
                     moduleName = $_string_constants.$bString6;
                     moduleVersion = $_string_constants.$bString7;
@@ -1156,7 +1154,6 @@ public class $_init extends ValueCreator {
                     metricsEnabled = (Boolean) configValue;
                 case 16:
                 case 17:
-                    metricsEnabled = metricsEnabled;
                     moduleOrg = $_string_constants.$bString5;
                     moduleName = $_string_constants.$bString6;
                     moduleVersion = $_string_constants.$bString7;
@@ -1193,7 +1190,6 @@ public class $_init extends ValueCreator {
                     metricsReporter = (BString) configValue;
                 case 21:
                 case 22:
-                    metricsReporter = metricsReporter;
                     moduleOrg = $_string_constants.$bString5;
                     moduleName = $_string_constants.$bString6;
                     moduleVersion = $_string_constants.$bString7;
@@ -1228,7 +1224,6 @@ public class $_init extends ValueCreator {
                     tracingEnabled = (Boolean) configValue;
                 case 26:
                 case 27:
-                    tracingEnabled = tracingEnabled;
                     moduleOrg = $_string_constants.$bString5;
                     moduleName = $_string_constants.$bString6;
                     moduleVersion = $_string_constants.$bString7;
@@ -1265,7 +1260,6 @@ public class $_init extends ValueCreator {
                     tracingProvider = (BString) configValue;
                 case 31:
                 case 32:
-                    tracingProvider = tracingProvider;
                     // Builds the default gauge statistics as a one-element StatisticConfig array.
                     // The first key gets 600000, the second gets 5, and the third gets the seven
                     // percentiles 0.33, 0.5, 0.66, 0.75, 0.95, 0.99 and 0.999, in that order. The
