@@ -27,7 +27,6 @@ public class $value$$anonType$_12<K,V> extends MapValueImpl<K,V> implements MapV
         }
         Object local1 = null;
         int state = 0;
-        int marker;
         if (strand.resumeIndex > 0) {
             $anonType$_12$gen$$0046$0060init$0062Frame frame = (
                     $anonType$_12$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
@@ -38,13 +37,10 @@ public class $value$$anonType$_12<K,V> extends MapValueImpl<K,V> implements MapV
 
         switch (state) {
             case 0:
-                marker = 0;
                 local1 = null;
             case 1:
-                marker = 1;
                 break;
             case 2:
-                marker = 2;
                 break;
             case 3:
                 break;
@@ -58,7 +54,6 @@ public class $value$$anonType$_12<K,V> extends MapValueImpl<K,V> implements MapV
                 strand.frames[strand.resumeIndex++] = frame;
                 return local1;
         }
-        marker = 3;
         return local1;
     }
 

@@ -24,7 +24,6 @@ public class $value$$anonType$_6<K,V> extends MapValueImpl<K,V> implements MapVa
         }
         Object local1 = null;
         int state = 0;
-        int marker;
         if (strand.resumeIndex > 0) {
             $anonType$_6$gen$$0046$0060init$0062Frame frame = (
                     $anonType$_6$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
@@ -35,13 +34,10 @@ public class $value$$anonType$_6<K,V> extends MapValueImpl<K,V> implements MapVa
 
         switch (state) {
             case 0:
-                marker = 0;
                 local1 = null;
             case 1:
-                marker = 1;
                 break;
             case 2:
-                marker = 2;
                 break;
             case 3:
                 break;
@@ -55,7 +51,6 @@ public class $value$$anonType$_6<K,V> extends MapValueImpl<K,V> implements MapVa
                 strand.frames[strand.resumeIndex++] = frame;
                 return local1;
         }
-        marker = 3;
         return local1;
     }
 
