@@ -25,19 +25,19 @@ public class $value$$anonType$_13<K,V> extends MapValueImpl<K,V> implements MapV
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object local1 = null;
+        Object result = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             $anonType$_13$gen$$0046$0060init$0062Frame frame = (
                     $anonType$_13$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            local1 = frame._1;
+            result = frame._1;
             self = frame.$__self;
             state = frame.state;
         }
 
         switch (state) {
             case 0:
-                local1 = null;
+                result = null;
             case 1:
                 break;
             case 2:
@@ -48,13 +48,13 @@ public class $value$$anonType$_13<K,V> extends MapValueImpl<K,V> implements MapV
                 // unknown state: save the frame so the strand can resume here
                 $anonType$_13$gen$$0046$0060init$0062Frame frame =
                         new $anonType$_13$gen$$0046$0060init$0062Frame();
-                frame._1 = local1;
+                frame._1 = result;
                 frame.$__self = self;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return local1;
+                return result;
         }
-        return local1;
+        return result;
     }
 
         @Override

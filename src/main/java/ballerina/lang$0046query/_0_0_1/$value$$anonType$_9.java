@@ -22,19 +22,19 @@ public class $value$$anonType$_9<K,V> extends MapValueImpl<K,V> implements MapVa
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object local1 = null;
+        Object result = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             $anonType$_9$gen$$0046$0060init$0062Frame frame = (
                     $anonType$_9$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            local1 = frame._1;
+            result = frame._1;
             self = frame.$__self;
             state = frame.state;
         }
 
         switch (state) {
             case 0:
-                local1 = null;
+                result = null;
             case 1:
                 break;
             case 2:
@@ -45,13 +45,13 @@ public class $value$$anonType$_9<K,V> extends MapValueImpl<K,V> implements MapVa
                 // unknown state: save the frame so the strand can resume here
                 $anonType$_9$gen$$0046$0060init$0062Frame frame =
                         new $anonType$_9$gen$$0046$0060init$0062Frame();
-                frame._1 = local1;
+                frame._1 = result;
                 frame.$__self = self;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return local1;
+                return result;
         }
-        return local1;
+        return result;
     }
 
         @Override
