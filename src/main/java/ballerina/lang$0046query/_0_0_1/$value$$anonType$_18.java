@@ -72,7 +72,7 @@ public class $value$$anonType$_18<K,V> extends MapValueImpl<K,V> implements MapV
             switch (((BString) key).getValue()) {
                 case "value":
                     V oldValue = (V) this.value;
-                    this.value = (Object) value;
+                    this.value = value;
                     return oldValue;
             }
             return super.putValue(key, value);
