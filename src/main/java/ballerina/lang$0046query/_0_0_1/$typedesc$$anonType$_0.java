@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_0 extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_0<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_0.$anonType$_0$gen$$0046$0060init$0062(strand, ($value$$anonType$_0) initObj);
         (($value$$anonType$_0) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_1 extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_1<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_1.$anonType$_1$gen$$0046$0060init$0062(strand, ($value$$anonType$_1) initObj);
         (($value$$anonType$_1) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

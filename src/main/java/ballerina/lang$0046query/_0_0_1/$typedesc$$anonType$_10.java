@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_10 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_10<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_10.$anonType$_10$gen$$0046$0060init$0062(strand, ($value$$anonType$_10) initObj);
         (($value$$anonType$_10) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

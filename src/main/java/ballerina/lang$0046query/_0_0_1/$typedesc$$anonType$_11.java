@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_11 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_11<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_11.$anonType$_11$gen$$0046$0060init$0062(strand, ($value$$anonType$_11) initObj);
         (($value$$anonType$_11) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

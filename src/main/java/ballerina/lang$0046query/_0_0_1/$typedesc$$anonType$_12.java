@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_12 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_12<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_12.$anonType$_12$gen$$0046$0060init$0062(strand, ($value$$anonType$_12) initObj);
         (($value$$anonType$_12) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

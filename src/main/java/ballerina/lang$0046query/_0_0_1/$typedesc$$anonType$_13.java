@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_13 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_13<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_13.$anonType$_13$gen$$0046$0060init$0062(strand, ($value$$anonType$_13) initObj);
         (($value$$anonType$_13) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_14 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_14<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_14.$anonType$_14$gen$$0046$0060init$0062(strand, ($value$$anonType$_14) initObj);
         (($value$$anonType$_14) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_15 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_15<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_15.$anonType$_15$gen$$0046$0060init$0062(strand, ($value$$anonType$_15) initObj);
         (($value$$anonType$_15) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

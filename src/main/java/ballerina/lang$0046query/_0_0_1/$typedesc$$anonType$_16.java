@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_16 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_16<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_16.$anonType$_16$gen$$0046$0060init$0062(strand, ($value$$anonType$_16) initObj);
         (($value$$anonType$_16) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

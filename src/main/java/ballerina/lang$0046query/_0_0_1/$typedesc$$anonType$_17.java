@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_17 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_17<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_17.$anonType$_17$gen$$0046$0060init$0062(strand, ($value$$anonType$_17) initObj);
         (($value$$anonType$_17) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

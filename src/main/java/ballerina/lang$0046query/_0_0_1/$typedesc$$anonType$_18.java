@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_18 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_18<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_18.$anonType$_18$gen$$0046$0060init$0062(strand, ($value$$anonType$_18) initObj);
         (($value$$anonType$_18) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

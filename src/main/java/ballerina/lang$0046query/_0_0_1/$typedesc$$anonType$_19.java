@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_19 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_19<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_19.$anonType$_19$gen$$0046$0060init$0062(strand, ($value$$anonType$_19) initObj);
         (($value$$anonType$_19) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

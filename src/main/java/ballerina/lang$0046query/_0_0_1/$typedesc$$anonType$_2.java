@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_2 extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_2<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_2.$anonType$_2$gen$$0046$0060init$0062(strand, ($value$$anonType$_2) initObj);
         (($value$$anonType$_2) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_20 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_20<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_20.$anonType$_20$gen$$0046$0060init$0062(strand, ($value$$anonType$_20) initObj);
         (($value$$anonType$_20) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

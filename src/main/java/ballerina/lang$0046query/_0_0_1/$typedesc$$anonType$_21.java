@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_21 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_21<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_21.$anonType$_21$gen$$0046$0060init$0062(strand, ($value$$anonType$_21) initObj);
         (($value$$anonType$_21) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

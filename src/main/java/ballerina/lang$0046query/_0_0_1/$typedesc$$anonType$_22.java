@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_22 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_22<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_22.$anonType$_22$gen$$0046$0060init$0062(strand, ($value$$anonType$_22) initObj);
         (($value$$anonType$_22) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_23 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_23<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_23.$anonType$_23$gen$$0046$0060init$0062(strand, ($value$$anonType$_23) initObj);
         (($value$$anonType$_23) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_24 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_24<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_24.$anonType$_24$gen$$0046$0060init$0062(strand, ($value$$anonType$_24) initObj);
         (($value$$anonType$_24) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_25 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_25<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_25.$anonType$_25$gen$$0046$0060init$0062(strand, ($value$$anonType$_25) initObj);
         (($value$$anonType$_25) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

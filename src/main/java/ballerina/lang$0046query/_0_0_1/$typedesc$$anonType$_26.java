@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_26 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_26<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_26.$anonType$_26$gen$$0046$0060init$0062(strand, ($value$$anonType$_26) initObj);
         (($value$$anonType$_26) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_5 extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_5<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_5.$anonType$_5$gen$$0046$0060init$0062(strand, ($value$$anonType$_5) initObj);
         (($value$$anonType$_5) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_6 extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_6<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_6.$anonType$_6$gen$$0046$0060init$0062(strand, ($value$$anonType$_6) initObj);
         (($value$$anonType$_6) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

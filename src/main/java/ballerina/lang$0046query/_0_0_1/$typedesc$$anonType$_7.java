@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_7 extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_7<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_7.$anonType$_7$gen$$0046$0060init$0062(strand, ($value$$anonType$_7) initObj);
         (($value$$anonType$_7) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

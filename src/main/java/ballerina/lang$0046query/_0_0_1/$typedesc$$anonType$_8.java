@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_8 extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_8<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_8.$anonType$_8$gen$$0046$0060init$0062(strand, ($value$$anonType$_8) initObj);
         (($value$$anonType$_8) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

@@ -17,7 +17,6 @@ public class $typedesc$$anonType$_9 extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$$anonType$_9<>(this);
-        MapValue[] typedValues = super.closures;
         $value$$anonType$_9.$anonType$_9$gen$$0046$0060init$0062(strand, ($value$$anonType$_9) initObj);
         (($value$$anonType$_9) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;

@@ -17,7 +17,6 @@ public class $typedesc$_Frame extends TypedescValueImpl implements TypedescValue
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         Object initObj = new $value$_Frame<>(this);
-        MapValue[] typedValues = super.closures;
         $value$_Frame._Frame$gen$$0046$0060init$0062(strand, ($value$_Frame) initObj);
         (($value$_Frame) initObj).populateInitialValues((BMapInitialValueEntry[]) values);
         return initObj;
