@@ -13,7 +13,7 @@ public class types {
      * "process" method. A fresh call starts at state 0. When strand.resumeIndex > 0, it instead
      * pops the frame saved at the last yield and continues from that frame's state.
      */
-    public static Object $annon$method$delegate$0(Strand strand, MapValue param, boolean addBValues) {
+    public static Object $annon$method$delegate$0(Strand strand, MapValue param, boolean paramFlag) {
 
         // This check comes first so a cancelled strand throws before any saved frame is popped or
         // any lookup runs.
@@ -23,7 +23,7 @@ public class types {
 
         Object result = null;
         MapValue paramMap = param;
-        boolean flag = addBValues;
+        boolean flag = paramFlag;
         BString key = null;
         BObject processor = null;
         int state = 0;
@@ -84,14 +84,14 @@ public class types {
      * Returns value unchanged. States 0 to 3 all return, so the frame save below runs only for a
      * restored state outside that range.
      */
-    public static Object $lambda$_0(Strand strand, Object value, boolean addBValues) {
+    public static Object $lambda$_0(Strand strand, Object value, boolean valueFlag) {
 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
         Object result = null;
-        boolean flag = addBValues;
+        boolean flag = valueFlag;
         int state = 0;
 
         if (strand.resumeIndex > 0) {
@@ -126,14 +126,14 @@ public class types {
      * Same as $lambda$_0: returns value unchanged, and saves a frame only for a restored state
      * outside 0 to 3.
      */
-    public static Object $lambda$_1(Strand strand, Object value, boolean addBValues) {
+    public static Object $lambda$_1(Strand strand, Object value, boolean valueFlag) {
 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
         Object result = null;
-        boolean flag = addBValues;
+        boolean flag = valueFlag;
         int state = 0;
 
         if (strand.resumeIndex > 0) {
@@ -167,14 +167,14 @@ public class types {
      * Same as $lambda$_0: returns value unchanged, and saves a frame only for a restored state
      * outside 0 to 3.
      */
-    public static Object $lambda$_2(Strand strand, Object value, boolean addBValues) {
+    public static Object $lambda$_2(Strand strand, Object value, boolean valueFlag) {
 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
         Object result = null;
-        boolean flag = addBValues;
+        boolean flag = valueFlag;
         int state = 0;
 
         if (strand.resumeIndex > 0) {
@@ -208,14 +208,14 @@ public class types {
      * Same as $lambda$_0: returns value unchanged, and saves a frame only for a restored state
      * outside 0 to 3.
      */
-    public static Object $lambda$_3(Strand strand, Object value, boolean addBValues) {
+    public static Object $lambda$_3(Strand strand, Object value, boolean valueFlag) {
 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
         Object result = null;
-        boolean flag = addBValues;
+        boolean flag = valueFlag;
         int state = 0;
 
         if (strand.resumeIndex > 0) {
@@ -249,14 +249,14 @@ public class types {
      * Same as $lambda$_0: returns value unchanged, and saves a frame only for a restored state
      * outside 0 to 3.
      */
-    public static Object $lambda$_4(Strand strand, Object value, boolean addBValues) {
+    public static Object $lambda$_4(Strand strand, Object value, boolean valueFlag) {
 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
         Object result = null;
-        boolean flag = addBValues;
+        boolean flag = valueFlag;
         int state = 0;
 
         if (strand.resumeIndex > 0) {
