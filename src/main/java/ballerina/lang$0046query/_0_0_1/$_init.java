@@ -2051,9 +2051,7 @@ public class $_init extends ValueCreator {
                     if (strand.isYielded()) {
                         break L1;
                     }
-                    MapValue annotationValue = annotationMap;
-                    BString annotationKey = $_string_constants.$bString49;
-                    MapUtils.handleMapStore($annotation_data, annotationKey, annotationValue);
+                    MapUtils.handleMapStore($annotation_data, $_string_constants.$bString49, annotationMap);
                     result = null;
                 case 4:
                     break;
@@ -2065,16 +2063,14 @@ public class $_init extends ValueCreator {
                     break L1;
             }
             AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_0, strand);
-            MapValue anyOrErrorData = $annotation_data;
             Type[] anyOrErrorMembers = new Type[(int) 2L];
             anyOrErrorMembers[(int) 0L] = PredefinedTypes.TYPE_ANY;
             anyOrErrorMembers[(int) 1L] = PredefinedTypes.TYPE_ERROR;
-            AnnotationUtils.processAnnotations(anyOrErrorData, new BUnionType(anyOrErrorMembers, 1, false, false), strand);
-            MapValue errorOrNilData = $annotation_data;
+            AnnotationUtils.processAnnotations($annotation_data, new BUnionType(anyOrErrorMembers, 1, false, false), strand);
             Type[] errorOrNilMembers = new Type[(int) 2L];
             errorOrNilMembers[(int) 0L] = PredefinedTypes.TYPE_ERROR;
             errorOrNilMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
-            AnnotationUtils.processAnnotations(errorOrNilData, new BUnionType(errorOrNilMembers, 5, true, false), strand);
+            AnnotationUtils.processAnnotations($annotation_data, new BUnionType(errorOrNilMembers, 5, true, false), strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_1, strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$_Iterator, strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_2, strand);
