@@ -1114,43 +1114,37 @@ public class $_init extends ValueCreator {
     public static void $populate$type$$anonType$_5() {
         BRecordType type = ((BRecordType) ($type$$anonType$_5));
         type.setFields(new LinkedHashMap<>());
-        Type valueType = PredefinedTypes.TYPE_ANYDATA;
-        type.restFieldType = valueType;
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
     public static void $populate$type$$anonType$_6() {
         BRecordType type = ((BRecordType) ($type$$anonType$_6));
         type.setFields(new LinkedHashMap<>());
-        Type valueType = PredefinedTypes.TYPE_ANYDATA;
-        type.restFieldType = valueType;
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
     public static void $populate$type$$anonType$_7() {
         BRecordType type = ((BRecordType) ($type$$anonType$_7));
         type.setFields(new LinkedHashMap<>());
-        Type valueType = PredefinedTypes.TYPE_ANYDATA;
-        type.restFieldType = valueType;
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
     public static void $populate$type$$anonType$_8() {
         BRecordType type = ((BRecordType) ($type$$anonType$_8));
         type.setFields(new LinkedHashMap<>());
-        Type valueType = PredefinedTypes.TYPE_ANYDATA;
-        type.restFieldType = valueType;
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
     public static void $populate$type$$anonType$_9() {
         BRecordType type = ((BRecordType) ($type$$anonType$_9));
         type.setFields(new LinkedHashMap<>());
-        Type valueType = PredefinedTypes.TYPE_ANYDATA;
-        type.restFieldType = valueType;
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
     public static void $populate$type$$anonType$_10() {
         BRecordType type = ((BRecordType) ($type$$anonType$_10));
         type.setFields(new LinkedHashMap<>());
-        Type valueType = PredefinedTypes.TYPE_ANYDATA;
-        type.restFieldType = valueType;
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
     public static void $populate$type$$anonType$_11() {
