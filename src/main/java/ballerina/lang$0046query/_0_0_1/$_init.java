@@ -1476,33 +1476,30 @@ public class $_init extends ValueCreator {
         fields.put("prevFunc", new BField(new BUnionType(prevFuncTypes, 1, false, false), "prevFunc",
                                           1L));
         objectType.setFields(fields);
-        BObjectType initOwner = (BObjectType) $type$_OrderByFunction;
         Type[] initOuterParams = new Type[(int) 1L];
         Type[] initInnerParams = new Type[(int) 1L];
         initInnerParams[(int) 0L] = $type$_Frame;
         initOuterParams[(int) 0L] = new BFunctionType(initInnerParams, null, PredefinedTypes.TYPE_NULL, 1L);
-        objectType.setGeneratedInitializer(new BMethodType("$init$", initOwner,
+        objectType.setGeneratedInitializer(new BMethodType("$init$", objectType,
                                                            new BFunctionType(initOuterParams, null,
                                                                              PredefinedTypes.TYPE_NULL, 32L),
                                                            9L));
-        BObjectType initOwner2 = (BObjectType) $type$_OrderByFunction;
         Type[] explicitOuterParams = new Type[(int) 1L];
         Type[] explicitInnerParams = new Type[(int) 1L];
         explicitInnerParams[(int) 0L] = $type$_Frame;
         explicitOuterParams[(int) 0L] = new BFunctionType(explicitInnerParams, null, PredefinedTypes.TYPE_NULL,
                                                           1L);
-        objectType.setInitializer(new BMethodType("init", initOwner2,
+        objectType.setInitializer(new BMethodType("init", objectType,
                                                   new BFunctionType(explicitOuterParams, null,
                                                                     PredefinedTypes.TYPE_NULL, 32L),
                                                   4194312L));
         BMethodType[] methods = new BMethodType[(int) 2L];
-        BObjectType processOwner = (BObjectType) $type$_OrderByFunction;
         Type[] processParams = new Type[(int) 0L];
         Type[] processReturnTypes = new Type[(int) 3L];
         processReturnTypes[(int) 0L] = $type$_Frame;
         processReturnTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
         processReturnTypes[(int) 2L] = PredefinedTypes.TYPE_NULL;
-        methods[(int) 0L] = new BMethodType("process", processOwner,
+        methods[(int) 0L] = new BMethodType("process", objectType,
                                             new BFunctionType(processParams, null,
                                                               new BUnionType(processReturnTypes, 1, false, false),
                                                               32L),
@@ -1533,7 +1530,6 @@ public class $_init extends ValueCreator {
         fields.put("prevFunc", new BField(new BUnionType(prevFuncTypes, 1, false, false), "prevFunc",
                                           1L));
         objectType.setFields(fields);
-        BObjectType initOwner = (BObjectType) $type$_SelectFunction;
         Type[] initOuterParams = new Type[(int) 1L];
         Type[] initInnerParams = new Type[(int) 1L];
         initInnerParams[(int) 0L] = $type$_Frame;
@@ -1543,11 +1539,10 @@ public class $_init extends ValueCreator {
         initInnerReturnTypes[(int) 2L] = PredefinedTypes.TYPE_NULL;
         initOuterParams[(int) 0L] = new BFunctionType(initInnerParams, null,
                                                       new BUnionType(initInnerReturnTypes, 1, false, false), 1L);
-        objectType.setGeneratedInitializer(new BMethodType("$init$", initOwner,
+        objectType.setGeneratedInitializer(new BMethodType("$init$", objectType,
                                                            new BFunctionType(initOuterParams, null,
                                                                              PredefinedTypes.TYPE_NULL, 32L),
                                                            9L));
-        BObjectType initOwner2 = (BObjectType) $type$_SelectFunction;
         Type[] explicitOuterParams = new Type[(int) 1L];
         Type[] explicitInnerParams = new Type[(int) 1L];
         explicitInnerParams[(int) 0L] = $type$_Frame;
@@ -1558,18 +1553,17 @@ public class $_init extends ValueCreator {
         explicitOuterParams[(int) 0L] = new BFunctionType(explicitInnerParams, null,
                                                           new BUnionType(explicitReturnTypes, 1, false, false),
                                                           1L);
-        objectType.setInitializer(new BMethodType("init", initOwner2,
+        objectType.setInitializer(new BMethodType("init", objectType,
                                                   new BFunctionType(explicitOuterParams, null,
                                                                     PredefinedTypes.TYPE_NULL, 32L),
                                                   4194312L));
         BMethodType[] methods = new BMethodType[(int) 2L];
-        BObjectType processOwner = (BObjectType) $type$_SelectFunction;
         Type[] processParams = new Type[(int) 0L];
         Type[] processReturnTypes = new Type[(int) 3L];
         processReturnTypes[(int) 0L] = $type$_Frame;
         processReturnTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
         processReturnTypes[(int) 2L] = PredefinedTypes.TYPE_NULL;
-        methods[(int) 0L] = new BMethodType("process", processOwner,
+        methods[(int) 0L] = new BMethodType("process", objectType,
                                             new BFunctionType(processParams, null,
                                                               new BUnionType(processReturnTypes, 1, false, false),
                                                               32L),
@@ -1594,33 +1588,30 @@ public class $_init extends ValueCreator {
         fields.put("prevFunc", new BField(new BUnionType(prevFuncTypes, 1, false, false), "prevFunc",
                                           1L));
         objectType.setFields(fields);
-        BObjectType initOwner = (BObjectType) $type$_DoFunction;
         Type[] initOuterParams = new Type[(int) 1L];
         Type[] initInnerParams = new Type[(int) 1L];
         initInnerParams[(int) 0L] = $type$_Frame;
         initOuterParams[(int) 0L] = new BFunctionType(initInnerParams, null, PredefinedTypes.TYPE_NULL, 1L);
-        objectType.setGeneratedInitializer(new BMethodType("$init$", initOwner,
+        objectType.setGeneratedInitializer(new BMethodType("$init$", objectType,
                                                            new BFunctionType(initOuterParams, null,
                                                                              PredefinedTypes.TYPE_NULL, 32L),
                                                            9L));
-        BObjectType initOwner2 = (BObjectType) $type$_DoFunction;
         Type[] explicitOuterParams = new Type[(int) 1L];
         Type[] explicitInnerParams = new Type[(int) 1L];
         explicitInnerParams[(int) 0L] = $type$_Frame;
         explicitOuterParams[(int) 0L] = new BFunctionType(explicitInnerParams, null, PredefinedTypes.TYPE_NULL,
                                                           1L);
-        objectType.setInitializer(new BMethodType("init", initOwner2,
+        objectType.setInitializer(new BMethodType("init", objectType,
                                                   new BFunctionType(explicitOuterParams, null,
                                                                     PredefinedTypes.TYPE_NULL, 32L),
                                                   4194312L));
         BMethodType[] methods = new BMethodType[(int) 2L];
-        BObjectType processOwner = (BObjectType) $type$_DoFunction;
         Type[] processParams = new Type[(int) 0L];
         Type[] processReturnTypes = new Type[(int) 3L];
         processReturnTypes[(int) 0L] = $type$_Frame;
         processReturnTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
         processReturnTypes[(int) 2L] = PredefinedTypes.TYPE_NULL;
-        methods[(int) 0L] = new BMethodType("process", processOwner,
+        methods[(int) 0L] = new BMethodType("process", objectType,
                                             new BFunctionType(processParams, null,
                                                               new BUnionType(processReturnTypes, 1, false, false),
                                                               32L),
@@ -1647,33 +1638,30 @@ public class $_init extends ValueCreator {
         fields.put("prevFunc", new BField(new BUnionType(prevFuncTypes, 1, false, false), "prevFunc",
                                           1L));
         objectType.setFields(fields);
-        BObjectType initOwner = (BObjectType) $type$_LimitFunction;
         Type[] initOuterParams = new Type[(int) 1L];
         Type[] initInnerParams = new Type[(int) 1L];
         initInnerParams[(int) 0L] = $type$_Frame;
         initOuterParams[(int) 0L] = new BFunctionType(initInnerParams, null, PredefinedTypes.TYPE_INT, 1L);
-        objectType.setGeneratedInitializer(new BMethodType("$init$", initOwner,
+        objectType.setGeneratedInitializer(new BMethodType("$init$", objectType,
                                                            new BFunctionType(initOuterParams, null,
                                                                              PredefinedTypes.TYPE_NULL, 32L),
                                                            9L));
-        BObjectType initOwner2 = (BObjectType) $type$_LimitFunction;
         Type[] explicitOuterParams = new Type[(int) 1L];
         Type[] explicitInnerParams = new Type[(int) 1L];
         explicitInnerParams[(int) 0L] = $type$_Frame;
         explicitOuterParams[(int) 0L] = new BFunctionType(explicitInnerParams, null, PredefinedTypes.TYPE_INT,
                                                           1L);
-        objectType.setInitializer(new BMethodType("init", initOwner2,
+        objectType.setInitializer(new BMethodType("init", objectType,
                                                   new BFunctionType(explicitOuterParams, null,
                                                                     PredefinedTypes.TYPE_NULL, 32L),
                                                   4194312L));
         BMethodType[] methods = new BMethodType[(int) 2L];
-        BObjectType processOwner = (BObjectType) $type$_LimitFunction;
         Type[] processParams = new Type[(int) 0L];
         Type[] processReturnTypes = new Type[(int) 3L];
         processReturnTypes[(int) 0L] = $type$_Frame;
         processReturnTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
         processReturnTypes[(int) 2L] = PredefinedTypes.TYPE_NULL;
-        methods[(int) 0L] = new BMethodType("process", processOwner,
+        methods[(int) 0L] = new BMethodType("process", objectType,
                                             new BFunctionType(processParams, null,
                                                               new BUnionType(processReturnTypes, 1, false, false),
                                                               32L),
@@ -1700,20 +1688,18 @@ public class $_init extends ValueCreator {
                                                                     PredefinedTypes.TYPE_NULL, 32L),
                                                   4194312L));
         BMethodType[] methods = new BMethodType[(int) 2L];
-        BObjectType putOwner = (BObjectType) $type$_FrameMultiMap;
         Type[] putParams = new Type[(int) 2L];
         putParams[(int) 0L] = PredefinedTypes.TYPE_STRING;
         putParams[(int) 1L] = $type$_Frame;
-        methods[(int) 0L] = new BMethodType("put", putOwner,
+        methods[(int) 0L] = new BMethodType("put", objectType,
                                             new BFunctionType(putParams, null, PredefinedTypes.TYPE_NULL, 32L),
                                             4194316L);
-        BObjectType getOwner = (BObjectType) $type$_FrameMultiMap;
         Type[] getParams = new Type[(int) 1L];
         getParams[(int) 0L] = PredefinedTypes.TYPE_STRING;
         Type[] getReturnTypes = new Type[(int) 2L];
         getReturnTypes[(int) 0L] = new BArrayType($type$_Frame, (int) -1L, false);
         getReturnTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
-        methods[(int) 1L] = new BMethodType("get", getOwner,
+        methods[(int) 1L] = new BMethodType("get", objectType,
                                             new BFunctionType(getParams, null,
                                                               new BUnionType(getReturnTypes, 1, false, false),
                                                               32L),
@@ -1732,36 +1718,33 @@ public class $_init extends ValueCreator {
                    new BField(new BTypedescType(new BUnionType(anyOrErrorUnionTypes, 1, false, false)),
                               "outputType", 1L));
         objectType.setFields(fields);
-        BObjectType initOwner = (BObjectType) $type$IterHelper;
         Type[] initParams = new Type[(int) 2L];
         initParams[(int) 0L] = $type$_StreamPipeline;
         Type[] initOutputParts = new Type[(int) 2L];
         initOutputParts[(int) 0L] = PredefinedTypes.TYPE_ANY;
         initOutputParts[(int) 1L] = PredefinedTypes.TYPE_ERROR;
         initParams[(int) 1L] = new BTypedescType(new BUnionType(initOutputParts, 1, false, false));
-        objectType.setGeneratedInitializer(new BMethodType("$init$", initOwner,
+        objectType.setGeneratedInitializer(new BMethodType("$init$", objectType,
                                                            new BFunctionType(initParams, null,
                                                                              PredefinedTypes.TYPE_NULL, 32L),
                                                            9L));
-        BObjectType initOwner2 = (BObjectType) $type$IterHelper;
         Type[] explicitParams = new Type[(int) 2L];
         explicitParams[(int) 0L] = $type$_StreamPipeline;
         Type[] explicitOutputParts = new Type[(int) 2L];
         explicitOutputParts[(int) 0L] = PredefinedTypes.TYPE_ANY;
         explicitOutputParts[(int) 1L] = PredefinedTypes.TYPE_ERROR;
         explicitParams[(int) 1L] = new BTypedescType(new BUnionType(explicitOutputParts, 1, false, false));
-        objectType.setInitializer(new BMethodType("init", initOwner2,
+        objectType.setInitializer(new BMethodType("init", objectType,
                                                   new BFunctionType(explicitParams, null,
                                                                     PredefinedTypes.TYPE_NULL, 32L),
                                                   4194312L));
         BMethodType[] methods = new BMethodType[(int) 1L];
-        BObjectType nextOwner = (BObjectType) $type$IterHelper;
         Type[] nextParams = new Type[(int) 0L];
         Type[] nextReturnTypes = new Type[(int) 3L];
         nextReturnTypes[(int) 0L] = $type$$anonType$_13;
         nextReturnTypes[(int) 1L] = PredefinedTypes.TYPE_ERROR;
         nextReturnTypes[(int) 2L] = PredefinedTypes.TYPE_NULL;
-        methods[(int) 0L] = new BMethodType("next", nextOwner,
+        methods[(int) 0L] = new BMethodType("next", objectType,
                                             new BFunctionType(nextParams, null,
                                                               new BUnionType(nextReturnTypes, 1, false, false),
                                                               536870944L),
@@ -1799,31 +1782,28 @@ public class $_init extends ValueCreator {
                                                                              PredefinedTypes.TYPE_NULL, 32L),
                                                            9L));
         BMethodType[] methods = new BMethodType[(int) 4L];
-        BObjectType addOwner = (BObjectType) $type$_OrderTreeNode;
         Type[] addParams = new Type[(int) 3L];
         addParams[(int) 0L] = $type$_Frame;
         addParams[(int) 1L] = new BArrayType(PredefinedTypes.TYPE_ANY, (int) -1L, false);
         addParams[(int) 2L] = new BArrayType(PredefinedTypes.TYPE_ANY, (int) -1L, false);
-        methods[(int) 0L] = new BMethodType("add", addOwner,
+        methods[(int) 0L] = new BMethodType("add", objectType,
                                             new BFunctionType(addParams, null, PredefinedTypes.TYPE_NULL, 32L),
                                             4194316L);
         methods[(int) 1L] = new BMethodType("get", (BObjectType) $type$_OrderTreeNode,
                                             new BFunctionType(new Type[(int) 0L], null,
                                                               new BArrayType($type$_Frame, (int) -1L, false), 32L),
                                             4194316L);
-        BObjectType sortedOwner = (BObjectType) $type$_OrderTreeNode;
         Type[] sortedParams = new Type[(int) 1L];
         sortedParams[(int) 0L] = new BArrayType(PredefinedTypes.TYPE_ANY, (int) -1L, false);
-        methods[(int) 2L] = new BMethodType("getSortedArray", sortedOwner,
+        methods[(int) 2L] = new BMethodType("getSortedArray", objectType,
                                             new BFunctionType(sortedParams, null,
                                                               new BArrayType(PredefinedTypes.TYPE_ANY, (int) -1L,
                                                                              false), 32L),
                                             4194316L);
-        BObjectType copyOwner = (BObjectType) $type$_OrderTreeNode;
         Type[] copyParams = new Type[(int) 2L];
         copyParams[(int) 0L] = new BArrayType(PredefinedTypes.TYPE_ANY, (int) -1L, false);
         copyParams[(int) 1L] = new BArrayType(PredefinedTypes.TYPE_ANY, (int) -1L, false);
-        methods[(int) 3L] = new BMethodType("copyArray", copyOwner,
+        methods[(int) 3L] = new BMethodType("copyArray", objectType,
                                             new BFunctionType(copyParams, null, PredefinedTypes.TYPE_NULL, 32L),
                                             4194316L);
         objectType.setMethods(methods);
