@@ -2170,14 +2170,14 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object result = null;
-        int __current_frame_count = strand.resumeIndex;
+        int frameCount = strand.resumeIndex;
         int state = 0;
         int isError = 0;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex -= 1;
 
             final $moduleInitFrame frame =
-                    ($moduleInitFrame) strand.frames[__current_frame_count - 1];
+                    ($moduleInitFrame) strand.frames[frameCount - 1];
             result = frame._ret;
             isError = frame._0 ? 1 : 0;
             state = frame.state;
@@ -2348,14 +2348,14 @@ public class $_init extends ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object result = null;
-        int __current_frame_count = strand.resumeIndex;
+        int frameCount = strand.resumeIndex;
         int state = 0;
         int isError = 0;
         if (strand.resumeIndex > 0) {
             strand.resumeIndex -= 1;
 
             final $moduleStartFrame frame =
-                    ($moduleStartFrame) strand.frames[__current_frame_count - 1];
+                    ($moduleStartFrame) strand.frames[frameCount - 1];
             result = frame._ret;
             isError = frame._0 ? 1 : 0;
             state = frame.state;
